@@ -33,8 +33,9 @@ public class ToolChainHost {
 		BundleContext context = framework.getBundleContext();
 		File runtime = location(Framework.class);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			if (!new File(entry).getAbsoluteFile().equals(runtime)) {
-				context.installBundle("reference:" + new File(entry).toURI());
+			File file = new File(entry).getAbsoluteFile();
+			if (!file.equals(runtime)) {
+				context.installBundle("reference:" + file.toURI());
 			}
 		}
 		Bundle plugin = context.installBundle("reference:" + location(Activator.class).toURI());
